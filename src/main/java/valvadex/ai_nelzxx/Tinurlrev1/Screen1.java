@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object listPicker1Props() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), ELEMENTS_FROM_STRING, "Tinyurl , is.gd , ", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION, "TinyUrl", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION, "Tinyurl", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), TEXT, "Choose site (Default Tinyurl)", TEXT_TYPE);
   }
   
@@ -708,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object listPicker1Init() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), ELEMENTS_FROM_STRING, "Tinyurl , is.gd , ", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION, "TinyUrl", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION, "Tinyurl", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), TEXT, "Choose site (Default Tinyurl)", TEXT_TYPE);
   }
   
