@@ -27,9 +27,9 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  private Object check(int code, Object... args) {
+  private void check(int code, Object... args) {
     if (code == 0)
-      return null;
+      return;
     int argument = code & 0xfff;
     throw new WrongType(null, String.valueOf(name), argument, argument > 0 && argument <= args.length ? args[argument - 1] : null);
   }
