@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.youngandroid.runtime;
 
-/** A screen: lays its components out top to bottom and has its  build them. */
+/** A screen: lays its components out top to bottom and has its $define build them. */
 public abstract class Form extends Activity implements HandlesEventDispatching {
   private LinearLayout layout;
 
