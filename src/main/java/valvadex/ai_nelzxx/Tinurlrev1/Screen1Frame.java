@@ -177,15 +177,13 @@ public class Screen1Frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 11:
-        // A nonzero return rejects the argument before apply1 runs, so the casts there do not fail
-        // for calls routed through match1.
-        if (!(value1 instanceof Screen1))
-          return -786431; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
         return 0;
       case 3:
+        // A nonzero return rejects the argument before apply1 runs, so the casts there do not fail
+        // for calls routed through match1.
         if (!(value1 instanceof Symbol))
           return -786431; 
         context.value1 = value1;

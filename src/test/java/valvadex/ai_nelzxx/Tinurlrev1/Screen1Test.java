@@ -116,8 +116,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void errorAlertOfAYailErrorIsTitledWithItsType() {
-    screen.processException(new YailRuntimeError("No such component", "Invalid Component"));
+  public void errorAlertOfAYailErrorIsTitledWithItsType() throws Throwable {
+    screen.process$Mnexception.apply1(new YailRuntimeError("No such component", "Invalid Component"));
     AlertDialog alert = latestDialog();
     assertEquals("Invalid Component", shadowOf(alert).getTitle().toString());
     assertEquals("No such component", shadowOf(alert).getMessage().toString());
