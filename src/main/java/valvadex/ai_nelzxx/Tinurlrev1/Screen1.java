@@ -360,13 +360,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int n = 0;
-    if (this.form$Mnenvironment == null)
-      n = 1; 
-    n++;
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = (n & 0x1) != 0;
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(symbol);
+    return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) ? defaultValue : this.form$Mnenvironment.get(symbol);
   }
   
   /**
@@ -506,21 +501,17 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchEvent(Object component, String componentName, String eventName, Object[] params) {
     boolean matches;
     Symbol symbol = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(symbol);
-    if (isBound) {
-      isBound = false;
-      if (lookupInFormEnvironment(symbol) == component)
-        isBound = true; 
-      matches = isBound;
+    if (isBoundInFormEnvironment(symbol)) {
+      matches = lookupInFormEnvironment(symbol) == component;
     } else {
       EventDispatcher.unregisterEventForDelegation(componentName, eventName);
-      matches = isBound;
+      matches = false;
     } 
     if (matches) {
-      Object object = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // Event parameters reach the handler as a Scheme list in array order.
-        Scheme.apply.apply2(object, LList.makeList(params, 0));
+        Scheme.apply.apply2(handler, LList.makeList(params, 0));
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
