@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -606,37 +605,32 @@ public class Screen1 extends Form implements Runnable {
    * Click give Button1Click. A non-symbol argument raises WrongType for symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
+    LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
-      } catch (ClassCastException cCE) {
-        throw new WrongType(cCE, null, -4, rest);
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, null, -4, rest);
       } 
       rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol)car;
-      } catch (ClassCastException cCE) {
-        throw new WrongType(cCE, "symbol->string", 1, car);
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "symbol->string", 1, car);
       } 
       // Strings are collected newest first and reversed in place before appending.
-      Pair pair1 = Pair.make(misc.symbol$To$String(symbol), lList);
-      lList = pair1;
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
-    } catch (ClassCastException cCE) {
-      throw new WrongType(cCE, "string->symbol", 1, appended);
+    } catch (ClassCastException ex) {
+      throw new WrongType(ex, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(sequence);
   }
