@@ -110,9 +110,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1Frame, 12, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1Frame, 13, LOOKUP_HANDLER, 8194);
     // Selector 14 yields null; $define uses it as the value thunk for *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(screen1Frame, 14, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7427358089752578373.scm:516");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(screen1Frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7427358089752578373.scm:516");
     this.$define = new ModuleMethod(screen1Frame, 15, "$define", 0);
     selectionDefaultThunk = new ModuleMethod(screen1Frame, 16, null, 0);
     screenTitleThunk = new ModuleMethod(screen1Frame, 17, null, 0);
@@ -657,10 +656,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object textBox1Props() throws Throwable {
-    Object object1 = runtime.lookupAndVerifyComponent(TEXTBOX1_NAME);
-    runtime.$PcSetAndCoerceProperty$Ex(object1, HINT, "Hint for TextBox1", TEXT_TYPE);
-    Object object3 = runtime.lookupAndVerifyComponent(TEXTBOX1_NAME);
-    return runtime.$PcSetAndCoerceProperty$Ex(object3, TEXT, "Enter ID here", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXTBOX1_NAME), HINT, "Hint for TextBox1", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXTBOX1_NAME), TEXT, "Enter ID here", TEXT_TYPE);
   }
   
   /**
@@ -722,31 +719,28 @@ public class Screen1 extends Form implements Runnable {
    * "abc". If the selection matches neither name, the global keeps its previous value.
    */
   public Object Button1$Click() throws Throwable {
-    Object object = runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION));
-    if (runtime.isYailEqual(object, "Tinyurl") != Boolean.FALSE)
+    Object selection = runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION));
+    if (runtime.isYailEqual(selection, "Tinyurl") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(SELECTION, "http://tinyurl.com/"); 
-    object = runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION));
+    selection = runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LISTPICKER1_NAME), SELECTION));
     // Selection is read separately for each check; a given value matches at most one.
-    if (runtime.isYailEqual(object, "is.gd") != Boolean.FALSE)
+    if (runtime.isYailEqual(selection, "is.gd") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(SELECTION, "http://is.gd/"); 
     Object activityStarter = runtime.lookupAndVerifyComponent(ACTIVITY_STARTER1_NAME);
-    SimpleSymbol propertyName = DATA_URI;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    SimpleSymbol globalVarName = SELECTION;
     // An unbound global Selection falls back to *the-null-value*.
     Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object object2;
+    Object nullValue;
     try {
-      object2 = location.get();
+      nullValue = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/runtime7427358089752578373.scm", 218, 63);
       throw ule;
     } 
-    Object object1 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, object2);
-    object2 = runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(TEXTBOX1_NAME), TEXT));
+    Object prefix = runtime.lookupGlobalVarInCurrentFormEnvironment(SELECTION, nullValue);
+    Object id = runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(TEXTBOX1_NAME), TEXT));
     // TEXT_ARGUMENTS declares both string-append arguments as text for coercion.
-    object1 = runtime.callYailPrimitive(stringAppend, LList.list2(object1, object2), TEXT_ARGUMENTS, "make text");
-    runtime.$PcSetAndCoerceProperty$Ex(activityStarter, propertyName, object1, TEXT_TYPE);
+    Object dataUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, id), TEXT_ARGUMENTS, "make text");
+    runtime.$PcSetAndCoerceProperty$Ex(activityStarter, DATA_URI, dataUri, TEXT_TYPE);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
