@@ -141,8 +141,8 @@ public class Screen1 extends Form implements Runnable {
     Throwable throwable = null;
     try {
       run(callContext);
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable thrown) {
+      throwable = thrown;
     } 
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
@@ -175,9 +175,9 @@ public class Screen1 extends Form implements Runnable {
     runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
     runtimeModule.run();
     Location location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    Object object;
+    Object replMode;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       // Attaches a source position to the error before rethrowing; each check below does the same
       // with its own position.
@@ -186,19 +186,19 @@ public class Screen1 extends Form implements Runnable {
     } 
     // Any value other than false counts as REPL mode, and the global is bound at once. Otherwise
     // its value thunk is queued for $define.
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SELECTION, ""), result);
     } else {
       addToGlobalVars(SELECTION, selectionDefaultThunk);
     } 
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 10, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       Values.writeValues(runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FORM_NAME), TITLE, "Screen1", TEXT_TYPE), result);
     } else {
       // Queued as a promise and forced in $define after globals are bound.
@@ -209,42 +209,40 @@ public class Screen1 extends Form implements Runnable {
     this.TextBox1 = null;
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 13, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       // In REPL mode the component is created now with its props thunk. Otherwise the container
       // promise, class name, name and init thunk are queued. The props and init thunks set the
       // same properties and must stay in step.
-      Object object1 = runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_CLASS_NAME, TEXTBOX1_NAME, textBox1PropsThunk);
-      Values.writeValues(object1, result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TEXTBOX_CLASS_NAME, TEXTBOX1_NAME, textBox1PropsThunk), result);
     } else {
       addToComponents(new Promise(textBox1ContainerThunk), TEXTBOX_CLASS_NAME_2, TEXTBOX1_NAME, textBox1InitThunk);
     } 
     this.ListPicker1 = null;
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 17, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(FORM_NAME, LISTPICKER_CLASS_NAME, LISTPICKER1_NAME, listPicker1PropsThunk);
-      Values.writeValues(object1, result);
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LISTPICKER_CLASS_NAME, LISTPICKER1_NAME, listPicker1PropsThunk), result);
     } else {
       addToComponents(new Promise(listPicker1ContainerThunk), LISTPICKER_CLASS_NAME_2, LISTPICKER1_NAME, listPicker1InitThunk);
     } 
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 21, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       // The handler is bound under the symbol lookupHandler derives from "ListPicker1" and
       // "AfterPicking". If the two disagree, dispatchEvent finds no handler.
       runtime.addToCurrentFormEnvironment(LISTPICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
@@ -253,83 +251,81 @@ public class Screen1 extends Form implements Runnable {
     } 
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 21, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       Location location1 = runtime.$Stthis$Mnform$St;
-      Object object2;
+      Object form;
       try {
-        object2 = location1.get();
+        form = location1.get();
       } catch (UnboundLocationException unboundLocationException) {
         unboundLocationException.setLine("/tmp/runtime7427358089752578373.scm", 599, 91);
         throw unboundLocationException;
       } 
       // In REPL mode the form is read from *this-form*. Otherwise registration waits for $define,
       // once the form is in place.
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object2, "ListPicker1", "AfterPicking");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "ListPicker1", "AfterPicking");
     } else {
       addToEvents(LISTPICKER1_NAME, AFTER_PICKING);
     } 
     this.Button1 = null;
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 27, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_NAME, BUTTON1_NAME, button1PropsThunk);
-      Values.writeValues(object1, result);
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_NAME, BUTTON1_NAME, button1PropsThunk), result);
     } else {
       addToComponents(new Promise(button1ContainerThunk), BUTTON_CLASS_NAME_2, BUTTON1_NAME, button1InitThunk);
     } 
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 29, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } else {
       addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } 
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 29, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
+    if (replMode != Boolean.FALSE) {
       Location location1 = runtime.$Stthis$Mnform$St;
-      Object object2;
+      Object form;
       try {
-        object2 = location1.get();
+        form = location1.get();
       } catch (UnboundLocationException unboundLocationException) {
         unboundLocationException.setLine("/tmp/runtime7427358089752578373.scm", 599, 91);
         throw unboundLocationException;
       } 
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object2, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)form, "Button1", "Click");
     } else {
       addToEvents(BUTTON1_NAME, CLICK);
     } 
     this.ActivityStarter1 = null;
     location = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
-      object = location.get();
+      replMode = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/1301140839644_877717547976_785549-0/youngandroidproject/../src/valvadex/ai_sampleuser/Tinurlrev1/Screen1.yail", 56, 1);
       throw ule;
     } 
-    if (object != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_NAME, activityStarter1PropsThunk);
-      Values.writeValues(object1, result);
+    if (replMode != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_NAME, activityStarter1PropsThunk), result);
     } else {
       addToComponents(new Promise(activityStarter1ContainerThunk), ACTIVITY_STARTER_CLASS_NAME_2, ACTIVITY_STARTER1_NAME, activityStarter1InitThunk);
     } 
@@ -342,14 +338,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object androidLogForm(Object message) {
     Location location = this.$Stdebug$Mnform$St;
-    Object object;
+    Object debug;
     try {
-      object = location.get();
+      debug = location.get();
     } catch (UnboundLocationException ule) {
       ule.setLine("/tmp/runtime7427358089752578373.scm", 278, 10);
       throw ule;
     } 
-    return (object != Boolean.FALSE) ? IntNum.make(Log.i("YAIL", (message == null) ? null : message.toString())) : Values.empty;
+    return (debug != Boolean.FALSE) ? IntNum.make(Log.i("YAIL", (message == null) ? null : message.toString())) : Values.empty;
   }
   
   public void addToFormEnvironment(Symbol symbol, Object value) {
