@@ -407,7 +407,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Object object;
+      Object result;
       if (lookupInFormEnvironment(REPL) != Boolean.FALSE) {
         if (toastAllowed()) {
           // The toast text is the exception's getMessage, shown for TOAST_DURATION.
@@ -469,18 +469,18 @@ public class Screen1 extends Form implements Runnable {
           // the record goes out at once.
           ports.display(strings.stringAppend(new Object[] { openBracket, "Problem", blockIdIndicator, "0", returnTagEnder, failure, resultIndicator, message, closeBracket }));
           ports.forceOutput();
-          object = Values.empty;
+          result = Values.empty;
         } else {
-          object = Values.empty;
+          result = Values.empty;
         } 
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
         // exception.
         RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-        object = Values.empty;
+        result = Values.empty;
       } 
-      return object;
+      return result;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
