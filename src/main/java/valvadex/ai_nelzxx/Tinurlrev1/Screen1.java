@@ -564,7 +564,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
         Object componentInfo = ((Pair)descriptors).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         // Constructs the class named by cadr, passing the forced container promise as its
         // argument.
         Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
@@ -575,7 +574,6 @@ public class Screen1 extends Form implements Runnable {
       // Run each component's property initializer.
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
         Object componentInfo = ((Pair)descriptors).getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         // Init thunks run only after every component exists, since they look components up by
         // name. A false thunk is skipped.
@@ -586,10 +584,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
         Object componentInfo = ((Pair)descriptors).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       } 
-      return;
     } catch (YailRuntimeError exception) {
       processException(exception);
     } 
