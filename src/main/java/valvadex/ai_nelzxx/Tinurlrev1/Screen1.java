@@ -257,10 +257,10 @@ public class Screen1 extends Form implements Runnable {
       throw ule;
     } 
     if (replMode != Boolean.FALSE) {
-      Location location1 = runtime.$Stthis$Mnform$St;
+      Location formLocation = runtime.$Stthis$Mnform$St;
       Object form;
       try {
-        form = location1.get();
+        form = formLocation.get();
       } catch (UnboundLocationException unboundLocationException) {
         unboundLocationException.setLine("/tmp/runtime7427358089752578373.scm", 599, 91);
         throw unboundLocationException;
@@ -304,10 +304,10 @@ public class Screen1 extends Form implements Runnable {
       throw ule;
     } 
     if (replMode != Boolean.FALSE) {
-      Location location1 = runtime.$Stthis$Mnform$St;
+      Location formLocation = runtime.$Stthis$Mnform$St;
       Object form;
       try {
-        form = location1.get();
+        form = formLocation.get();
       } catch (UnboundLocationException unboundLocationException) {
         unboundLocationException.setLine("/tmp/runtime7427358089752578373.scm", 599, 91);
         throw unboundLocationException;
